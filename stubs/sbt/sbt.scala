@@ -9,7 +9,7 @@ package object sbt {
 
   def file(path: String): File = new File(path)
   def project = Project(file("."))
-  def toRepositoryName(name: String) = RepositoryName(name)
+  implicit def toRepositoryName(name: String) = RepositoryName(name)
 
   implicit class FilePath(file: File) {
     def /(child: String): File = new File(file, child)

@@ -5,5 +5,5 @@ object ScalazResolverSettingModule {
   /**
    * += adds this resolver after the existing ones, under the given name.
    */
-  def sbtdef: sbt.Def.SettingsDefinition = resolvers += toRepositoryName("scalaz-bintray").at("https://dl.bintray.com/scalaz/releases")
+  def sbtdef: sbt.Def.SettingsDefinition = resolvers += "scalaz-bintray" at "https://dl.bintray.com/scalaz/releases"
 }
